@@ -1,0 +1,10 @@
+// Stand-in: an item, shown by its id.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+
+public class Item {
+	public Item(Properties properties) {}
+	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
+	public static class Properties {}
+}

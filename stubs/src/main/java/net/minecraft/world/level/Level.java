@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+public abstract class Level implements LevelAccessor {}
