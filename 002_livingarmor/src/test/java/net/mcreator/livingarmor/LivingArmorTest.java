@@ -24,6 +24,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 import net.minecraftforge.event.entity.living.*;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -114,14 +115,17 @@ class LivingArmorTest {
 
 	@Test
 	void joiningLivingArmorGetsShieldAndRolledSetWithVanishing() {
-		Set<List<Item>> sets = Set.of(Arrays.asList(null, f_42740_, null, null, null, null), List.of(f_42383_, f_42740_, f_42467_, f_42466_, f_42465_, f_42464_),
+		Set<List<Item>> sets = Set.of(List.of(f_42383_, f_42740_, f_42467_, f_42466_, f_42465_, f_42464_),
 				List.of(f_42383_, f_42740_, f_42471_, f_42470_, f_42469_, f_42468_), List.of(f_42388_, f_42740_, f_42475_, f_42474_, f_42473_, f_42472_));
 		Set<List<Item>> seen = new HashSet<>();
 		for (int i = 0; i < 300; i++) {
 			LivingArmorEntity armor = LIVING_ARMOR.get().spawn(new ServerLevel(), new BlockPos(0, 0, 0), MobSpawnType.MOB_SUMMONED);
 			List<ItemStack> worn = Arrays.stream(EquipmentSlot.values()).map(armor::getItemBySlot).toList();
-			worn.forEach(stack -> assertEquals(stack == ItemStack.EMPTY ? 0 : 1, stack.enchantments.getOrDefault(Enchantments.f_44963_, 0)));
+			worn.forEach(stack -> assertEquals(1, stack.enchantments.get(Enchantments.f_44963_)));
 			seen.add(worn.stream().map(ItemStack::getItem).toList());
+			// Reloaded from disk, it keeps what it wears.
+			MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(armor, true));
+			assertEquals(worn, Arrays.stream(EquipmentSlot.values()).map(armor::getItemBySlot).toList());
 		}
 		assertEquals(sets, seen);
 	}

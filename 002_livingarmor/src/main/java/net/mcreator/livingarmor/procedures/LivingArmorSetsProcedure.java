@@ -22,8 +22,8 @@ public class LivingArmorSetsProcedure {
 	public static void onEntityJoin(EntityJoinLevelEvent event) {
 
 		Entity entity = event.getEntity();
-		if (entity instanceof LivingArmorEntity) {
-			// Index 2 is used for roll 1, index 1 for rolls 2-4 and index 0 for rolls 5-9, so each
+		if (entity instanceof LivingArmorEntity && !event.loadedFromDisk() && !entity.m_9236_().m_5776_()) {
+			// Index 2 is used for roll 1, index 1 for rolls 2-4 and index 0 for rolls 5-10, so each
 			// array's order must match the branches below. The stacks are new on every event, so
 			// entities never share them.
 			ItemStack[] helmet = {new ItemStack(Items.f_42464_), new ItemStack(Items.f_42468_), new ItemStack(Items.f_42472_)};
@@ -35,8 +35,8 @@ public class LivingArmorSetsProcedure {
 			entity.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
 			LivingEntity _livEnt = (LivingEntity) entity;
 			Random random = new Random();
-			// Roll 0-9: 1 picks the third set, 2-4 the second, 5-9 the first
-			int choosenSet = random.nextInt(10);
+			// Roll 1-10: 1 picks the third set, 2-4 the second, 5-10 the first
+			int choosenSet = random.nextInt(10) + 1;
 			if (choosenSet == 1) {
 				entity.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42388_));
 				entity.m_8061_(EquipmentSlot.HEAD, helmet[2]);

@@ -9,6 +9,7 @@ import net.minecraft.world.phys.AABB;
 public interface LevelAccessor {
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> filter);
 	RandomSource m_213780_();
+	boolean m_5776_();
 	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { return getEntitiesOfClass(type, box, filter); }
 	interface RandomSource {
 		float m_188501_();
