@@ -42,7 +42,7 @@ public class ArmorStandSummonProcedure {
 					&& world instanceof ServerLevel _level) {
 				// Reached only on a ServerLevel, with all four armor slots haunted and at least
 				// one player found nearby.
-				LivingArmorEntity entityToSpawn = (LivingArmorEntity) LivingArmorModEntities.LIVING_ARMOR.get()
+				LivingArmorEntity entityToSpawn = LivingArmorModEntities.LIVING_ARMOR.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// A null result changes nothing, so the stand keeps its set and tries again next
 				// tick.

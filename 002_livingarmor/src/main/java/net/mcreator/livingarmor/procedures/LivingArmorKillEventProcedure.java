@@ -37,7 +37,7 @@ public class LivingArmorKillEventProcedure {
 					&& EnchantmentHelper.m_44843_(LivingArmorModEnchantments.HAUNTED.get(), entity.m_6844_(EquipmentSlot.FEET)) != 0
 					&& world instanceof ServerLevel _level) {
 				// Runs only on a ServerLevel, with all four armor slots haunted.
-				LivingArmorEntity entityToSpawn = (LivingArmorEntity) LivingArmorModEntities.LIVING_ARMOR.get()
+				LivingArmorEntity entityToSpawn = LivingArmorModEntities.LIVING_ARMOR.get()
 						.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				// If spawning yields null, nothing spawns and the player keeps the whole set.
 				if (entityToSpawn != null) {
