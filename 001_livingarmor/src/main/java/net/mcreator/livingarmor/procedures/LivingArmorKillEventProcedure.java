@@ -32,17 +32,17 @@ public class LivingArmorKillEventProcedure {
 			double y = entity.getY();
 			double z = entity.getZ();
 			// A full set of Haunted armor rises as a Living Armor that takes over the dead wearer's gear
-			if ((EnchantmentHelper.getItemEnchantmentLevel(LivingArmorModEnchantments.HAUNTED.get(),
+			if (EnchantmentHelper.getItemEnchantmentLevel(LivingArmorModEnchantments.HAUNTED.get(),
 					entity.getItemBySlot(EquipmentSlot.HEAD)) != 0
 					&& EnchantmentHelper.getItemEnchantmentLevel(LivingArmorModEnchantments.HAUNTED.get(),
-					entity.getItemBySlot(EquipmentSlot.CHEST)) != 0)
+					entity.getItemBySlot(EquipmentSlot.CHEST)) != 0
 					&& EnchantmentHelper.getItemEnchantmentLevel(LivingArmorModEnchantments.HAUNTED.get(),
 					entity.getItemBySlot(EquipmentSlot.LEGS)) != 0
 					&& EnchantmentHelper.getItemEnchantmentLevel(LivingArmorModEnchantments.HAUNTED.get(),
 					entity.getItemBySlot(EquipmentSlot.FEET)) != 0) {
 				// Spawning happens only on the server side.
 				if (world instanceof ServerLevel _level) {
-					LivingArmorEntity entityToSpawn = (LivingArmorEntity) (LivingArmorModEntities.LIVING_ARMOR.get()).spawn(_level,
+					LivingArmorEntity entityToSpawn = (LivingArmorEntity) LivingArmorModEntities.LIVING_ARMOR.get().spawn(_level,
 							BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 					// If spawning fails, the corpse keeps all its gear and drops it normally.
 					if (entityToSpawn != null) {
@@ -56,7 +56,7 @@ public class LivingArmorKillEventProcedure {
 						if (entity.getItemBySlot(EquipmentSlot.MAINHAND) != ItemStack.EMPTY) {
 							// Only swords and axes move; any other held item stays and drops with
 							// the body.
-							if ((entity.getItemBySlot(EquipmentSlot.MAINHAND).getItem() instanceof SwordItem)
+							if (entity.getItemBySlot(EquipmentSlot.MAINHAND).getItem() instanceof SwordItem
 									|| entity.getItemBySlot(EquipmentSlot.MAINHAND).getItem() instanceof AxeItem) {
 								entityToSpawn.setItemSlot(EquipmentSlot.MAINHAND, entity.getItemBySlot(EquipmentSlot.MAINHAND));
 								entity.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
